@@ -91,7 +91,6 @@ public class SillySmilingZombie implements ModInitializer {
 	 */
 	private static <T extends class_1792> T register(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
 		T item = factory.apply(settings.method_63686(key));	// Apply the key to create the item
-		// The unchecked cast assumes the registry call hands back the item just built.
-		return (T)class_2378.method_39197(class_7923.field_41178, key, item);
+		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }
